@@ -1,0 +1,4 @@
+package barcode;
+
+public class BarcodeScannerScreen extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package classification;
+
+public class ClassificationDetailsScreen extends common.EmptyScreen {
+}

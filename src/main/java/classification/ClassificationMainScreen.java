@@ -1,0 +1,4 @@
+package classification;
+
+public class ClassificationMainScreen extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package date;
+
+public class DateDetailScreen extends common.EmptyScreen {
+}

@@ -1,0 +1,4 @@
+package date;
+
+public class DateMainScreen extends android.app.Activity {
+}

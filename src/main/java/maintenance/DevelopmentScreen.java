@@ -1,0 +1,4 @@
+package maintenance;
+
+public class DevelopmentScreen extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package maintenance;
+
+public class MaintenanceScreen extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package nodenav;
+
+public class NodeNavScreen extends android.app.Activity {
+}

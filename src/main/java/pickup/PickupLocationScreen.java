@@ -1,0 +1,4 @@
+package pickup;
+
+public class PickupLocationScreen extends android.app.Activity {
+}
