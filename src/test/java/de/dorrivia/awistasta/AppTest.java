@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.*;
 import android.app.job.*;
 import android.content.Intent;
-import android.os.Bundle;
 import android.widget.*;
 import com.google.firebase.messaging.*;
 import java.time.*;
@@ -67,10 +66,8 @@ public class AppTest {
         next();
         assertEquals("APLaunchActivity", next().getClass().getSimpleName());
 
-        Bundle data = new Bundle();
-        data.putString("body", "Tonne raus");
         ((FirebaseMessagingService) service(new Intent("com.google.firebase.MESSAGING_EVENT")))
-                .onMessageReceived(new RemoteMessage(data));
+                .onMessageReceived(new RemoteMessage.Builder("to").addData("body", "Tonne raus").build());
         notified("Tonne raus");
     }
 }
