@@ -14,7 +14,8 @@ public class AlarmReceiverBase extends BroadcastReceiver {
 
     public static void notify(Context context, String text) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        manager.createNotificationChannel(new NotificationChannel("reminders", "Reminders", 3));
+        manager.createNotificationChannel(new NotificationChannel("reminders", "Reminders",
+                NotificationManager.IMPORTANCE_DEFAULT));
         Intent action = new Intent(context, BaseApplication.getAppConfig().getNotificationActionActivityClass());
         manager.notify(1, new Notification.Builder(context, "reminders")
                 .setSmallIcon(((BaseApplication) context.getApplicationContext()).getLaunchLogoResId())
